@@ -1,0 +1,68 @@
+package com.renlazo.nuske;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class loginpage extends Activity {
+
+    // Delay in milliseconds before moving on to MainActivity
+    private static int OUT = 6000;
+    private InterstitialAd Inte;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.act_loginpage);
+
+        // Buat objek Interstitial Ad.
+        Inte = new InterstitialAd(this);
+        Inte.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+        // Setelah iklan ditutup, muat iklan baru dan buka MainActivity.
+        Inte.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // Minta AdRequest baru.
+                requestNewInterstitial();
+                // Only the ad path reaches this.
+                Intent i = new Intent(loginpage.this, MainActivity.class);
+                startActivity(i);
+            }
+        });
+
+        // The load starts now, so it has the full OUT delay to finish before the check.
+        requestNewInterstitial();
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                Intent i = new Intent(loginpage.this, MainActivity.class);
+                // MainActivity is opened here only if no ad has loaded within OUT ms; otherwise
+                // onAdClosed opens it after the ad.
+                if (Inte.isLoaded() == true){
+                    Inte.show();
+                }else {
+                    startActivity(i);
+                }
+
+                // Runs on both paths, so back navigation never returns to this screen.
+                loginpage.this.finish();
+            }
+        }, OUT);
+    }
+
+    private void requestNewInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("AdRequest.DEVICE_ID_EMULATOR")
+                .build();
+        Inte.loadAd(adRequest);
+    }
+
+}
