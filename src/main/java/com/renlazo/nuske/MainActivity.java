@@ -1,0 +1,4 @@
+package com.renlazo.nuske;
+
+public class MainActivity extends android.app.Activity {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads: a load brings an ad only while serve is set; show() shows and closes it.
+package com.google.android.gms.ads;
+
+public class InterstitialAd {
+    public static boolean serve;
+    private AdListener listener;
+    private boolean loaded;
+
+    public InterstitialAd(android.content.Context context) {}
+    public void setAdUnitId(String id) {}
+    public void setAdListener(AdListener listener) { this.listener = listener; }
+    public void loadAd(AdRequest request) { loaded = serve; }
+    public boolean isLoaded() { return loaded; }
+    public void show() { if (loaded) listener.onAdClosed(); }
+}
