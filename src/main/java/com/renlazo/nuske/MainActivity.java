@@ -1,4 +1,3 @@
 package com.renlazo.nuske;
 
-public class MainActivity extends android.app.Activity {
-}
+public class MainActivity extends android.app.Activity {}

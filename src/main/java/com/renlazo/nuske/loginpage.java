@@ -14,6 +14,7 @@ public class loginpage extends Activity {
     // Delay in milliseconds before moving on to MainActivity
     private static int OUT = 6000;
     private InterstitialAd Inte;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +40,7 @@ public class loginpage extends Activity {
         // The load starts now, so it has the full OUT delay to finish before the check.
         requestNewInterstitial();
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -56,6 +57,12 @@ public class loginpage extends Activity {
                 loginpage.this.finish();
             }
         }, OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void requestNewInterstitial() {

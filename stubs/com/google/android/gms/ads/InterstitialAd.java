@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: a load brings an ad only while serve is set; show() shows and closes it.
+// Stand-in for Google Mobile Ads: an ad loads only while serve is set; show() closes it.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
