@@ -32,8 +32,7 @@ public class loginpage extends Activity {
                 // Minta AdRequest baru.
                 requestNewInterstitial();
                 // Only the ad path reaches this.
-                Intent i = new Intent(loginpage.this, MainActivity.class);
-                startActivity(i);
+                startActivity(new Intent(loginpage.this, MainActivity.class));
             }
         });
 
@@ -44,13 +43,12 @@ public class loginpage extends Activity {
             @Override
             public void run() {
 
-                Intent i = new Intent(loginpage.this, MainActivity.class);
                 // MainActivity is opened here only if no ad has loaded within OUT ms; otherwise
                 // onAdClosed opens it after the ad.
-                if (Inte.isLoaded() == true){
+                if (Inte.isLoaded()){
                     Inte.show();
                 }else {
-                    startActivity(i);
+                    startActivity(new Intent(loginpage.this, MainActivity.class));
                 }
 
                 // Runs on both paths, so back navigation never returns to this screen.
