@@ -13,7 +13,7 @@ public class loginpage extends Activity {
 
     // Delay in milliseconds before moving on to MainActivity
     private static int OUT = 6000;
-    private InterstitialAd Inte;
+    private InterstitialAd interstitial;
     private Handler handler = new Handler();
 
     @Override
@@ -22,11 +22,11 @@ public class loginpage extends Activity {
         setContentView(R.layout.act_loginpage);
 
         // Buat objek Interstitial Ad.
-        Inte = new InterstitialAd(this);
-        Inte.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Setelah iklan ditutup, muat iklan baru dan buka MainActivity.
-        Inte.setAdListener(new AdListener() {
+        interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // Minta AdRequest baru.
@@ -45,8 +45,8 @@ public class loginpage extends Activity {
 
                 // MainActivity is opened here only if no ad has loaded within OUT ms; otherwise
                 // onAdClosed opens it after the ad.
-                if (Inte.isLoaded()){
-                    Inte.show();
+                if (interstitial.isLoaded()){
+                    interstitial.show();
                 }else {
                     startActivity(new Intent(loginpage.this, MainActivity.class));
                 }
@@ -67,7 +67,7 @@ public class loginpage extends Activity {
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("AdRequest.DEVICE_ID_EMULATOR")
                 .build();
-        Inte.loadAd(adRequest);
+        interstitial.loadAd(adRequest);
     }
 
 }
