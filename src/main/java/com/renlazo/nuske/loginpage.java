@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class loginpage extends Activity {
 
     // Delay in milliseconds before moving on to MainActivity
-    private static int OUT = 6000;
+    private static int DELAY = 6000;
     private InterstitialAd interstitial;
     private Handler handler = new Handler();
 
@@ -36,14 +36,14 @@ public class loginpage extends Activity {
             }
         });
 
-        // The load starts now, so it has the full OUT delay to finish before the check.
+        // The load starts now, so it has the full DELAY to finish before the check.
         requestNewInterstitial();
 
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
-                // MainActivity is opened here only if no ad has loaded within OUT ms; otherwise
+                // MainActivity is opened here only if no ad has loaded within DELAY ms; otherwise
                 // onAdClosed opens it after the ad.
                 if (interstitial.isLoaded()){
                     interstitial.show();
@@ -54,7 +54,7 @@ public class loginpage extends Activity {
                 // Runs on both paths, so back navigation never returns to this screen.
                 loginpage.this.finish();
             }
-        }, OUT);
+        }, DELAY);
     }
 
     @Override
